@@ -1,0 +1,74 @@
+package app.donate;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Build;
+
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LocaleContextWrapper extends ContextWrapper {
+
+    public LocaleContextWrapper(Context base) {
+        super(base);
+        if (base == null) {
+            Intrinsics.throwParameterIsNullException("base");
+            throw null;
+        }
+    }
+
+    public static final ContextWrapper wrapWithLanguage(Context context, String language) {
+        if (context != null) {
+            if (language != null) {
+                Resources res = context.getResources();
+                Intrinsics.checkExpressionValueIsNotNull(res, "context.resources");
+                Configuration config = res.getConfiguration();
+                Locale locale;
+                if (Build.VERSION.SDK_INT >= 24) {
+                    Intrinsics.checkExpressionValueIsNotNull(config, "config");
+                    locale = config.getLocales().get(0);
+                    Intrinsics.checkExpressionValueIsNotNull(locale, "config.locales.get(0)");
+                } else {
+                    Intrinsics.checkExpressionValueIsNotNull(config, "config");
+                    locale = config.locale;
+                    Intrinsics.checkExpressionValueIsNotNull(locale, "config.locale");
+                }
+                String toBeLocalizeLang = language;
+                if (!Intrinsics.areEqual((Object) toBeLocalizeLang, (Object) "") && !Intrinsics.areEqual(
+                        (Object) locale.getLanguage(), (Object) toBeLocalizeLang)) {
+                    Locale toBeLocalize = new Locale(language);
+                    Locale.setDefault(toBeLocalize);
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        if (config == null) {
+                            Intrinsics.throwParameterIsNullException("config");
+                            throw null;
+                        }
+
+                        config.setLocale(toBeLocalize);
+                    } else {
+                        if (config == null) {
+                            Intrinsics.throwParameterIsNullException("config");
+                            throw null;
+                        }
+
+                        config.locale = toBeLocalize;
+                    }
+                }
+
+                int sdkVersion = Build.VERSION.SDK_INT;
+                Context newContext = context.createConfigurationContext(config);
+                Intrinsics.checkExpressionValueIsNotNull(newContext, "context.createConfigurationContext(config)");
+                return new LocaleContextWrapper(newContext);
+            } else {
+                Intrinsics.throwParameterIsNullException("language");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwParameterIsNullException("context");
+            throw null;
+        }
+    }
+}

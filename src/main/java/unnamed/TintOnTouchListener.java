@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Both modes behave the same, and any other mode throws NullPointerException.
+ */
+public final class TintOnTouchListener implements View.OnTouchListener {
+    public final int mode;
+    public final int colorId;
+    public final Object context;
+
+    public TintOnTouchListener(int mode, int colorId, Object context) {
+        this.mode = mode;
+        this.colorId = colorId;
+        this.context = context;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        // tints the background while pressed and clears the tint on release
+        int i = this.mode;
+        if (i != 0) {
+            if (i == 1) {
+                // Only ACTION_DOWN (0) and ACTION_UP (1) change the tint, and every other action
+                // returns early. The view needs a background, or getBackground() yields null.
+                int action = motionEvent.getAction();
+                if (action != 0) {
+                    if (action != 1) {
+                        return false;
+                    }
+                    view.getBackground().clearColorFilter();
+                } else {
+                    Drawable background = view.getBackground();
+                    Object obj = this.context;
+                    // SRC_ATOP paints the color only over pixels the background already draws,
+                    // keeping its shape.
+                    background.setColorFilter(ContextCompat.getColor((Context) obj, this.colorId), PorterDuff.Mode.SRC_ATOP);
+                }
+                view.invalidate();
+                // Returning false leaves the event unconsumed, so the view's own click handling
+                // still runs.
+                return false;
+            }
+            throw null;
+        }
+        int action2 = motionEvent.getAction();
+        if (action2 != 0) {
+            if (action2 != 1) {
+                return false;
+            }
+            view.getBackground().clearColorFilter();
+        } else {
+            Drawable background2 = view.getBackground();
+            Object obj2 = this.context;
+            background2.setColorFilter(ContextCompat.getColor((Context) obj2, this.colorId), PorterDuff.Mode.SRC_ATOP);
+        }
+        view.invalidate();
+        return false;
+    }
+}
