@@ -25,7 +25,7 @@ public final class CacheClearClickListener implements Preference.OnPreferenceCli
          // Without cancel, neither the back key nor an outside tap closes the dialog; only No or
          // Yes do. Yes also clears the WebView cache.
          builder.setCancelable(false);
-         builder.setNegativeButton(R.string.no, CancelClickListener.INSTANCE);
+         builder.setNegativeButton(R.string.no, NoOpClickListener.instance);
          builder.setPositiveButton(R.string.yes, new CacheClearConfirmListener(this));
          Dialog dialog = builder.create();
            if (dialog.isShowing()) {

@@ -10,7 +10,7 @@ public final class CancelDialogClickListener implements DialogInterface.OnClickL
         if (dialog != null) {
             dialog.cancel();
         } else {
-            Intrinsics.throwParameterIsNullException("dialog");
+            Intrinsics.checkNotNullParameter(null, "dialog");
             throw null;
         }
     }

@@ -2,9 +2,13 @@ package app.donate;
 
 import android.app.Dialog;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.dorrorex.fasadeforfacebook.free.R;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.DonateDialogClickListener;
 
 public final class FreeDialogRunnable implements Runnable {
 
@@ -18,13 +22,13 @@ public final class FreeDialogRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            b.b.a.m.a_2 builder = new b.b.a.m.a_2(this.task.activity);
-            builder.a(R.string.freeMessage);
-            builder.b(R.string.freeMessageTitle);
-            builder.a.r = false;
-            builder.a(R.string.negativeButton, new DonateDialogClickListener(0, this));
-            builder.b(R.string.positiveButton, new DonateDialogClickListener(1, this));
-            Dialog alertDialog = builder.a();
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.task.activity);
+            builder.setMessage(R.string.freeMessage);
+            builder.setTitle(R.string.freeMessageTitle);
+            builder.setCancelable(false);
+            builder.setNegativeButton(R.string.negativeButton, new DonateDialogClickListener(0, this));
+            builder.setPositiveButton(R.string.positiveButton, new DonateDialogClickListener(1, this));
+            Dialog alertDialog = builder.create();
             Intrinsics.checkExpressionValueIsNotNull(alertDialog, "builder.create()");
             if (alertDialog.isShowing()) {
                 alertDialog.dismiss();

@@ -17,7 +17,7 @@ public final class InAppQueryListener implements c.a.a.a.e_2 {
     public void a(c.a.a.a.g_2 billingResult) {
         if (billingResult != null) {
             if (billingResult.a == 0) {
-                c.a.a.a.c_2 billingClient = DonateActivity.getBillingClient(this.activity);
+                c.a.a.a.c_2 billingClient = this.activity.getBillingClient();
                 if (billingClient == null) {
                     Intrinsics.throwNpe();
                     throw null;
@@ -27,15 +27,15 @@ public final class InAppQueryListener implements c.a.a.a.e_2 {
                 List<c.a.a.a.h_2> purchases = queryPurchases.a;
 
                 if (purchases != null && purchases.size() > 0) {
-                    this.activity.handlePurchases(purchases);
+                    this.activity.processPurchases(purchases);
                 } else {
-                    DonateActivity.setPurchased(this.activity, false);
+                    this.activity.setDonated(false);
                 }
                 return;
             }
             return;
         }
-        Intrinsics.throwParameterIsNullException("billingResult");
+        Intrinsics.checkNotNullParameter(null, "billingResult");
         throw null;
     }
 

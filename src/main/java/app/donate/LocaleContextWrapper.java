@@ -15,7 +15,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
     public LocaleContextWrapper(Context base) {
         super(base);
         if (base == null) {
-            Intrinsics.throwParameterIsNullException("base");
+            Intrinsics.checkNotNullParameter(null, "base");
             throw null;
         }
     }
@@ -43,14 +43,14 @@ public final class LocaleContextWrapper extends ContextWrapper {
                     Locale.setDefault(toBeLocalize);
                     if (Build.VERSION.SDK_INT >= 24) {
                         if (config == null) {
-                            Intrinsics.throwParameterIsNullException("config");
+                            Intrinsics.checkNotNullParameter(null, "config");
                             throw null;
                         }
 
                         config.setLocale(toBeLocalize);
                     } else {
                         if (config == null) {
-                            Intrinsics.throwParameterIsNullException("config");
+                            Intrinsics.checkNotNullParameter(null, "config");
                             throw null;
                         }
 
@@ -63,11 +63,11 @@ public final class LocaleContextWrapper extends ContextWrapper {
                 Intrinsics.checkExpressionValueIsNotNull(newContext, "context.createConfigurationContext(config)");
                 return new LocaleContextWrapper(newContext);
             } else {
-                Intrinsics.throwParameterIsNullException("language");
+                Intrinsics.checkNotNullParameter(null, "language");
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("context");
+            Intrinsics.checkNotNullParameter(null, "context");
             throw null;
         }
     }

@@ -90,7 +90,7 @@ public final class PurchaseListener implements c.a.a.a.k {
                             "BillingFlowParams.newBui\u2026                 .build()");
 
 //                    launch flow
-                    c.a.a.a.c_2 billingClient = DonateActivity.getBillingClient(this.activity);
+                    c.a.a.a.c_2 billingClient = this.activity.getBillingClient();
                     if (billingClient == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -274,7 +274,7 @@ public final class PurchaseListener implements c.a.a.a.k {
             }
             toast.show();
         } else {
-            Intrinsics.throwParameterIsNullException("billingResult");
+            Intrinsics.checkNotNullParameter(null, "billingResult");
             throw null;
         }
     }

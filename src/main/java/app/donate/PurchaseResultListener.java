@@ -19,11 +19,11 @@ public final class PurchaseResultListener implements c.a.a.a.e_2 {
     @Override
     public void a(c.a.a.a.g_2 billingResult) {
         if (billingResult == null) {
-            Intrinsics.throwParameterIsNullException("billingResult");
+            Intrinsics.checkNotNullParameter(null, "billingResult");
             throw null;
         }
         if (billingResult.a == 0) {
-            DonateActivity.onBillingReady(this.activity);
+            this.activity.launchPurchase();
         } else {
             Toast.makeText(this.activity.getApplicationContext(),
                     activity.getApplicationContext().getString(R.string.error)+ " " +

@@ -15,13 +15,15 @@ import android.widget.TextView
 import android.widget.Toast
 
 import app.donate.AcknowledgeListener
-import app.donate.BillingTask
 import app.donate.InAppQueryListener
 import app.donate.LocaleContextWrapper
 import app.donate.PurchaseListener
+import app.donate.PurchaseResultListener
 import app.donate.Security
+import app.settings.ThemeSettings
 
-import b.b.a.n
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 
 import c.a.a.a.B
 import c.a.a.a.C
@@ -35,14 +37,13 @@ import c.a.a.a.i
 import c.a.a.a.t
 import c.a.a.a.v
 import c.a.a.a.y
-import c.b.b.a.b.b.j
 
 import com.dorrorex.fasadeforfacebook.free.R
 
 import java.io.IOException
 import java.util.Locale
 
-class DonateActivity : n(), i {
+class DonateActivity : AppCompatActivity(), i {
 
     var billingClient : c_2? = null
     var statusView: TextView? = null
@@ -77,14 +78,14 @@ class DonateActivity : n(), i {
         editor.putBoolean("donate", r).commit()
     }
 
-    override fun n(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         finish()
         startActivity(Intent(this, MainActivity::class.java))
         return true
     }
 
     override fun onBackPressed() {
-        ReturnHandler.beforeReturn()
+        super.onBackPressed()
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
@@ -101,9 +102,9 @@ class DonateActivity : n(), i {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val  r= j.a(this)
-        l()?.a(b.i.b.a_2.c(this, r))
-        l()?.c(true)
+        val  r= ThemeSettings.getThemeColor(this)
+        supportActionBar?.setBackgroundDrawable(ContextCompat.getDrawable(this, r))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
         val window: Window = window
         // Bar colors can only be set from Lollipop on, and they take effect only with the
         // system-bar-background flag.
@@ -133,7 +134,7 @@ class DonateActivity : n(), i {
         skuList.add("fasadepro")
         val skus = ArrayList<String>(skuList)
         val client = billingClient!!
-        val listener = BillingTask(this)
+        val listener = PurchaseListener(this)
         val clientImpl = client as d_2
         val result: g_2
         // Every path that does not start the query reports its result through the listener below,
@@ -161,14 +162,14 @@ class DonateActivity : n(), i {
 
     }
     fun purchase(view: View) {
-        // When the client is not ready, this tap launches nothing. A new client replaces the old
-        // one and gets a PurchaseListener.
+        // When the client is not ready, a new client replaces the old one, and its
+        // PurchaseResultListener launches the purchase once it has connected.
         val ready = billingClient!!.b()
         if (ready) {
             launchPurchase()
         } else {
             billingClient = d_2(null, true, this, this)
-            billingClient!!.a(PurchaseListener(this))
+            billingClient!!.a(PurchaseResultListener(this))
         }
     }
 

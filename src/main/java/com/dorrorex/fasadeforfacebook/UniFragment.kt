@@ -43,7 +43,8 @@ import app.shared.web.util.injectScriptFromAssets
 import app.shared.web.util.isNetworkAvailable
 import app.shared.web.util.setTransparent
 
-import c.b.b.a.b.b.j
+import app.settings.ThemeSettings
+import unnamed.TintOnTouchListener
 
 import com.google.android.material.navigation.NavigationView
 import com.dorrorex.fasadeforfacebook.free.R
@@ -107,7 +108,7 @@ class UniFragment : Fragment() {
             animateLoadingIcon(swipeContainer, requireContext())
 
             mainFrameLayout.visibility = View.VISIBLE
-            setTransparent(mainFrameLayout)
+            mainFrameLayout.setTransparent()
             if (!tempUrl_.equals("")) {
                 webView.loadUrl(tempUrl_)
             }
@@ -211,7 +212,7 @@ override fun onCreateView(
     val s_ = hostActivity.supportActionBar!!
 
     val themes = androidx.preference.PreferenceManager.getDefaultSharedPreferences(local).getString("fbthemes", "1")
-    val color = j.a(local)
+    val color = ThemeSettings.getThemeColor(local)
     // set colours...
     val window = local.getWindow()
 
@@ -320,13 +321,13 @@ filePathCallback = null
 
 }
 
-private fun isHomeOrigin(origin: String): Boolean {
+fun isHomeOrigin(origin: String): Boolean {
 val requested = Uri.parse(origin)
 val home = Uri.parse(homeUrl)
 return requested.scheme.equals(home.scheme, ignoreCase = true) && requested.host.equals(home.host, ignoreCase = true)
 }
 
-private fun openInBrowser(url: String) {
+fun openInBrowser(url: String) {
 val browserIntent = Intent(Intent.ACTION_VIEW)
 browserIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
 browserIntent.data = Uri.parse(url)

@@ -1,4 +1,4 @@
-package app.common.util
+package app.shared.web.util
 
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint

@@ -1,0 +1,8 @@
+// Stand-in for the app store's billing service: it answers "unpaid".
+package c.a.a.a;
+
+import java.util.List;
+
+public interface k {
+    void a(g_2 result, List<j> details);
+}
