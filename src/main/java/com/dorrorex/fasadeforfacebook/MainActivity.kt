@@ -34,7 +34,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     var prefs: SharedPreferences? = null
     /** Which dialog shows: 0 none, 1 the pro code, 2 exit. */
     var dialogState = 0
-    private var timer: Timer? = null
+    /** Runs the free-version reminder; null where none is due. */
+    var timer: Timer? = null
 
     override fun attachBaseContext(newBase: Context) {
         val language = PreferenceManager.getDefaultSharedPreferences(newBase).getString("lang", "none")
