@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
+import android.preference.PreferenceManager;
 
 import java.util.Locale;
 
@@ -18,6 +19,15 @@ public final class LocaleContextWrapper extends ContextWrapper {
             Intrinsics.checkNotNullParameter(null, "base");
             throw null;
         }
+    }
+
+    /**
+     * Wraps base in the language of the "lang" setting. "none" is the default when no language has
+     * been saved, and in that case the system language is used.
+     */
+    public static final ContextWrapper wrapWithSetting(Context base) {
+        String language = PreferenceManager.getDefaultSharedPreferences(base).getString("lang", "none");
+        return wrapWithLanguage(base, "none".equals(language) ? Locale.getDefault().getLanguage() : language);
     }
 
     public static final ContextWrapper wrapWithLanguage(Context context, String language) {

@@ -15,10 +15,7 @@ public class B implements Callable<Void> {
     @Override
     public Void call() {
         // The store owns nothing, so there is nothing to acknowledge.
-        g_2 result = new g_2();
-        result.a = 8;
-        result.b = "Item " + params.a + " is not owned by the user.";
-        listener.a(result);
+        listener.a(t.r(8, "Item " + params.a + " is not owned by the user."));
         return null;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.Bundle
-import android.preference.PreferenceManager
 import android.text.TextUtils
 import android.view.View
 import android.view.Window
@@ -41,7 +40,6 @@ import c.a.a.a.y
 import com.dorrorex.fasadeforfacebook.free.R
 
 import java.io.IOException
-import java.util.Locale
 
 class DonateActivity : AppCompatActivity(), i {
 
@@ -51,18 +49,7 @@ class DonateActivity : AppCompatActivity(), i {
     var acknowledgeListener: b_2 = AcknowledgeListener(this)
 
     override fun attachBaseContext(newBase: Context) {
-        val prefs = PreferenceManager.getDefaultSharedPreferences(newBase)
-        val language = prefs.getString("lang", "none")
-        val systLanguage = Locale.getDefault().language
-
-        // "none" is the default when no language has been saved, and in that case the system
-        // language is used.
-        val context = if (language == "none") {
-            LocaleContextWrapper.wrapWithLanguage(newBase, systLanguage)
-        } else {
-            LocaleContextWrapper.wrapWithLanguage(newBase, language)
-        }
-        super.attachBaseContext(context)
+        super.attachBaseContext(LocaleContextWrapper.wrapWithSetting(newBase))
     }
 
     fun isDonated() : Boolean{

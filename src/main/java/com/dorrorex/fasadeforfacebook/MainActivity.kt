@@ -24,7 +24,6 @@ import app.donate.LocaleContextWrapper
 import com.google.android.material.navigation.NavigationView
 import com.dorrorex.fasadeforfacebook.free.R
 
-import java.util.Locale
 import java.util.Timer
 
 /** The app's start: a drawer around UniFragment, with the pro code and the free-version reminder. */
@@ -38,8 +37,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     var timer: Timer? = null
 
     override fun attachBaseContext(newBase: Context) {
-        val language = PreferenceManager.getDefaultSharedPreferences(newBase).getString("lang", "none")
-        super.attachBaseContext(LocaleContextWrapper.wrapWithLanguage(newBase, if (language == "none") Locale.getDefault().language else language))
+        super.attachBaseContext(LocaleContextWrapper.wrapWithSetting(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

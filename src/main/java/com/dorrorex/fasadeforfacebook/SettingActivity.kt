@@ -18,7 +18,6 @@ import com.dorrorex.fasadeforfacebook.free.R
 
 import unnamed.SettingsDialogClickListener
 
-import java.util.Locale
 
 /** The settings screen. Leaving it after a change asks whether to restart with the changes. */
 class SettingActivity : PreferenceActivity() {
@@ -28,8 +27,7 @@ class SettingActivity : PreferenceActivity() {
     private var saved: Map<String, *> = emptyMap<String, Any>()
 
     override fun attachBaseContext(newBase: Context) {
-        val language = PreferenceManager.getDefaultSharedPreferences(newBase).getString("lang", "none")
-        super.attachBaseContext(LocaleContextWrapper.wrapWithLanguage(newBase, if (language == "none") Locale.getDefault().language else language))
+        super.attachBaseContext(LocaleContextWrapper.wrapWithSetting(newBase))
     }
 
     @Suppress("DEPRECATION")
