@@ -24,15 +24,15 @@ public final class TintOnTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // tints the background while pressed and clears the tint on release
+        // tints the background while pressed and clears the tint on release or cancel
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                // Only ACTION_DOWN (0) and ACTION_UP (1) change the tint, and every other action
-                // returns early. The view needs a background, or getBackground() yields null.
+                // Only ACTION_DOWN (0), ACTION_UP (1) and ACTION_CANCEL (3) change the tint, and every
+                // other action returns early. The view needs a background, or getBackground() yields null.
                 int action = motionEvent.getAction();
                 if (action != 0) {
-                    if (action != 1) {
+                    if (action != 1 && action != 3) {
                         return false;
                     }
                     view.getBackground().clearColorFilter();
@@ -52,7 +52,7 @@ public final class TintOnTouchListener implements View.OnTouchListener {
         }
         int action2 = motionEvent.getAction();
         if (action2 != 0) {
-            if (action2 != 1) {
+            if (action2 != 1 && action2 != 3) {
                 return false;
             }
             view.getBackground().clearColorFilter();

@@ -16,8 +16,8 @@ public final class CacheClearClickListener implements Preference.OnPreferenceCli
    @Override
    public boolean onPreferenceClick(Preference preference)
    {
-      // Any exception while building or showing the dialog is swallowed, so the cookie clearing
-      // below runs even if no dialog appears.
+      // Any exception while building or showing the dialog is caught, and the cookies are then
+      // cleared at once, as no dialog can ask.
       try {
          AlertDialog.Builder builder = new AlertDialog.Builder(activity);
            builder.setTitle(R.string.performaction);
@@ -34,15 +34,12 @@ public final class CacheClearClickListener implements Preference.OnPreferenceCli
             dialog.show();
          }
       } catch (Exception e) {
-
-
+         CookieManager.getInstance().removeAllCookies(null);
+         CookieManager.getInstance().flush();
+         this.activity.setChanged(true);
+         Toast.makeText(this.activity.getApplicationContext(), R.string.clearcotoast, Toast.LENGTH_SHORT).show();
       }
 
-      // Cookies are cleared right away as well, whatever the dialog's answer.
-      CookieManager.getInstance().removeAllCookies(null);
-      CookieManager.getInstance().flush();
-      this.activity.setChanged(true);
-      Toast.makeText(this.activity.getApplicationContext(), R.string.clearcotoast, Toast.LENGTH_SHORT).show();
       // Returning false reports the click as unhandled, so default preference click handling still
       // follows.
       return false;

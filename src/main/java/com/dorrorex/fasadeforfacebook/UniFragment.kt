@@ -27,6 +27,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
@@ -164,7 +165,7 @@ inner class FileChooserChromeClient : android.webkit.WebChromeClient() {
             }
             if (photoFile != null) {
                 // The "file:" prefix lets the path parse as a file URI in onActivityResult.
-                cameraPhotoPath = "file:" + photoFile.absolutePath; val cImageUri = Uri.fromFile(photoFile)
+                cameraPhotoPath = "file:" + photoFile.absolutePath; val cImageUri = FileProvider.getUriForFile(activity!!, activity!!.packageName + ".fileprovider", photoFile)
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cImageUri)
             }
         }
@@ -296,8 +297,8 @@ return root
 }
 
 /**
- * The pending chooser callback gets one URI, or null when the result is cancelled or carries no
- * data. It is then cleared so the next chooser starts fresh.
+ * The pending chooser callback gets the picked URI, or the camera photo's when the result carries
+ * none, or null when the result is cancelled. It is then cleared so the next chooser starts fresh.
  */
 override fun onActivityResult(requestCode_: Int, resultCode: Int, intent: Intent?) {
 if (requestCode_ == requestCode) {
@@ -309,7 +310,7 @@ if (resultCode == Activity.RESULT_OK) {
         val photoPath = cameraPhotoPath ?: return
         results = arrayOf(Uri.parse(photoPath))
     } else {
-        val dataString = intent.dataString
+        val dataString = intent.dataString ?: cameraPhotoPath
         if (dataString != null) {
             results = arrayOf(Uri.parse(dataString))
         }

@@ -2,6 +2,7 @@ package com.dorrorex.fasadeforfacebook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -102,16 +103,19 @@ public class SettingActivityTest extends AppTestBase {
 
     @Test
     @Config(shadows = CacheShadow.class)
-    public void clearRemovesCookiesAndYesClearsCache() {
+    public void clearAsksFirstAndOnlyYesRemovesCookiesAndCache() {
         CacheShadow.clearedWithDisk = null;
         CookieManager cookies = CookieManager.getInstance();
         cookies.setCookie(URL, "c_user=1");
         SettingActivity activity = open();
         tapRow(activity, "clear");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNull(cookies.getCookie(URL));
+        assertNotNull(cookies.getCookie(URL));
+        press(DialogInterface.BUTTON_NEGATIVE);
+        assertNotNull(cookies.getCookie(URL));
+        assertFalse(activity.getChanged());
 
-        cookies.setCookie(URL, "c_user=2");
+        tapRow(activity, "clear");
         press(DialogInterface.BUTTON_POSITIVE);
         assertNull(cookies.getCookie(URL));
         assertEquals(Boolean.TRUE, CacheShadow.clearedWithDisk);

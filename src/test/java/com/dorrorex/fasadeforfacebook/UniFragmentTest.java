@@ -21,6 +21,7 @@ import android.graphics.drawable.LayerDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.Pair;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -41,6 +42,7 @@ import app.shared.web.util.AppUtilsKtKt;
 import com.dorrorex.fasadeforfacebook.free.R;
 import com.google.android.material.navigation.NavigationView;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -203,20 +206,21 @@ public class UniFragmentTest extends AppTestBase {
         assertEquals(orca, shadowOf(main).getNextStartedActivity().getComponent());
     }
 
+    private static final WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+        public int getMode() { return MODE_OPEN; }
+        public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+        public boolean isCaptureEnabled() { return false; }
+        public CharSequence getTitle() { return null; }
+        public String getFilenameHint() { return null; }
+        public Intent createIntent() { return null; }
+    };
+
     @Test
     public void fileChooserResultReachesThePage() {
         MainActivity main = startMain();
         WebChromeClient chrome = page(main).getWebChromeClient();
         List<Uri[]> got = new ArrayList<>();
         ValueCallback<Uri[]> callback = got::add;
-        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
-            public int getMode() { return MODE_OPEN; }
-            public String[] getAcceptTypes() { return new String[] {"image/*"}; }
-            public boolean isCaptureEnabled() { return false; }
-            public CharSequence getTitle() { return null; }
-            public String getFilenameHint() { return null; }
-            public Intent createIntent() { return null; }
-        };
 
         assertTrue(chrome.onShowFileChooser(web(main), callback, params));
         Intent chooser = shadowOf(main).peekNextStartedActivityForResult().intent;
@@ -232,6 +236,30 @@ public class UniFragmentTest extends AppTestBase {
         shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         assertEquals(2, got.size());
         assertNull(got.get(1));
+    }
+
+    @Test
+    public void cameraPhotoIsOfferedThroughAProviderAndReachesThePage() {
+        MainActivity main = startMain();
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        // As on a device, the public pictures folder lies in external storage.
+        ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
+        List<Uri[]> got = new ArrayList<>();
+        page(main).getWebChromeClient().onShowFileChooser(web(main), got::add, params);
+        Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent capture = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
+        // On Android 7 and later a file: address handed to another app throws.
+        assertEquals("content", ((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+
+        shadowOf(main).receiveResult(chooser, Activity.RESULT_OK, new Intent());
+        assertEquals(1, got.size());
+        assertTrue(got.get(0)[0].getPath().endsWith(".jpg"));
     }
 
     @Test

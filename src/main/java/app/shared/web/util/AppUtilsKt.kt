@@ -177,8 +177,8 @@ fun animateLoadingIcon(img: ImageView, context: Context){
      */
     fun floorMod(x: Int, y: Int): Int {
         val mod = x % y
-        // shift a negative remainder into range
-        return if (mod < 0) mod + y else mod
+        // shift a remainder whose sign differs from y's into range
+        return if (mod != 0 && (mod xor y) < 0) mod + y else mod
     }
 
     /**
