@@ -206,7 +206,7 @@ public class UniFragmentTest extends AppTestBase {
         assertEquals(orca, shadowOf(main).getNextStartedActivity().getComponent());
     }
 
-    private static final WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+    private static final WebChromeClient.FileChooserParams CHOOSER_PARAMS = new WebChromeClient.FileChooserParams() {
         public int getMode() { return MODE_OPEN; }
         public String[] getAcceptTypes() { return new String[] {"image/*"}; }
         public boolean isCaptureEnabled() { return false; }
@@ -222,7 +222,7 @@ public class UniFragmentTest extends AppTestBase {
         List<Uri[]> got = new ArrayList<>();
         ValueCallback<Uri[]> callback = got::add;
 
-        assertTrue(chrome.onShowFileChooser(web(main), callback, params));
+        assertTrue(chrome.onShowFileChooser(web(main), callback, CHOOSER_PARAMS));
         Intent chooser = shadowOf(main).peekNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(1, shadowOf(main).getNextStartedActivityForResult().requestCode & 0xffff);
@@ -231,7 +231,7 @@ public class UniFragmentTest extends AppTestBase {
         assertEquals(1, got.size());
         assertEquals(picked, got.get(0)[0]);
 
-        chrome.onShowFileChooser(web(main), callback, params);
+        chrome.onShowFileChooser(web(main), callback, CHOOSER_PARAMS);
         chooser = shadowOf(main).getNextStartedActivityForResult().intent;
         shadowOf(main).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         assertEquals(2, got.size());
@@ -251,7 +251,7 @@ public class UniFragmentTest extends AppTestBase {
         // As on a device, the public pictures folder lies in external storage.
         ShadowEnvironment.setExternalStorageDirectory(pictures.getParentFile().toPath());
         List<Uri[]> got = new ArrayList<>();
-        page(main).getWebChromeClient().onShowFileChooser(web(main), got::add, params);
+        page(main).getWebChromeClient().onShowFileChooser(web(main), got::add, CHOOSER_PARAMS);
         Intent chooser = shadowOf(main).getNextStartedActivityForResult().intent;
         Intent capture = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0];
         // On Android 7 and later a file: address handed to another app throws.
