@@ -37,7 +37,7 @@ import androidx.preference.PreferenceManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
-import app.shared.web.util.AppUtilsKtKt;
+import app.shared.web.util.AppUtilsKt;
 
 import com.dorrorex.fasadeforfacebook.free.R;
 import com.google.android.material.navigation.NavigationView;
@@ -328,21 +328,21 @@ public class UniFragmentTest extends AppTestBase {
         return d instanceof LayerDrawable ? filterOf(((LayerDrawable) d).getDrawable(0)) : d.getColorFilter();
     }
 
-    // the rules stated in AppUtilsKt's comments; hdpi gives density 1.5
+    // the rules stated in AppUtils.kt's comments; hdpi gives density 1.5
     @Test
     @Config(qualifiers = "hdpi")
     public void appUtilsFollowTheirStatedRules() {
-        assertEquals(-4, AppUtilsKtKt.growCapacity(-4));
-        assertEquals(3, AppUtilsKtKt.growCapacity(2));
-        assertEquals(17, AppUtilsKtKt.growCapacity(12));
-        assertEquals(Integer.MAX_VALUE, AppUtilsKtKt.growCapacity(0x40000000));
-        assertEquals(4, AppUtilsKtKt.floorMod(-1, 5));
-        assertThrows(ArithmeticException.class, () -> AppUtilsKtKt.floorMod(3, 0));
-        assertEquals(2, AppUtilsKtKt.circularDistance(1, 4, 5));
-        assertEquals(5, AppUtilsKtKt.dpToPx(3f, RuntimeEnvironment.getApplication()));
-        assertTrue(AppUtilsKtKt.charsEqual('a', 'A', true));
-        assertFalse(AppUtilsKtKt.charsEqual('a', 'A', false));
-        assertEquals(Integer.class, AppUtilsKtKt.toJavaObjectType(JvmClassMappingKt.getKotlinClass(int.class)));
-        assertEquals(String.class, AppUtilsKtKt.toJavaObjectType(JvmClassMappingKt.getKotlinClass(String.class)));
+        assertEquals(-4, AppUtilsKt.growCapacity(-4));
+        assertEquals(3, AppUtilsKt.growCapacity(2));
+        assertEquals(17, AppUtilsKt.growCapacity(12));
+        assertEquals(Integer.MAX_VALUE, AppUtilsKt.growCapacity(0x40000000));
+        assertEquals(4, AppUtilsKt.floorMod(-1, 5));
+        assertThrows(ArithmeticException.class, () -> AppUtilsKt.floorMod(3, 0));
+        assertEquals(2, AppUtilsKt.circularDistance(1, 4, 5));
+        assertEquals(5, AppUtilsKt.dpToPx(3f, RuntimeEnvironment.getApplication()));
+        assertTrue(AppUtilsKt.charsEqual('a', 'A', true));
+        assertFalse(AppUtilsKt.charsEqual('a', 'A', false));
+        assertEquals(Integer.class, AppUtilsKt.toJavaObjectType(JvmClassMappingKt.getKotlinClass(int.class)));
+        assertEquals(String.class, AppUtilsKt.toJavaObjectType(JvmClassMappingKt.getKotlinClass(String.class)));
     }
 }
