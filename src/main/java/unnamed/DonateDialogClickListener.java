@@ -35,7 +35,6 @@ public final class DonateDialogClickListener implements DialogInterface.OnClickL
             throw null;
         }
         Context context = ((FreeDialogRunnable) this.host).task.activity;
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, R.string.why, 1).show();
+        Toast.makeText(context, R.string.why, Toast.LENGTH_LONG).show();
     }
 }

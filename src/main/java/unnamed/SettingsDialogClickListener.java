@@ -36,7 +36,7 @@ public final class SettingsDialogClickListener implements DialogInterface.OnClic
             throw null;
         }
         // Long toast, then the pending changes are dropped before the screen closes.
-        Toast.makeText((SettingActivity) this.activity, R.string.changenoopt, 1).show();
+        Toast.makeText((SettingActivity) this.activity, R.string.changenoopt, Toast.LENGTH_LONG).show();
         SettingActivity.discardChanges((SettingActivity) this.activity);
         ((SettingActivity) this.activity).finish();
     }

@@ -28,11 +28,11 @@ public final class TintOnTouchListener implements View.OnTouchListener {
         int i = this.mode;
         if (i != 0) {
             if (i == 1) {
-                // Only ACTION_DOWN (0), ACTION_UP (1) and ACTION_CANCEL (3) change the tint, and every
+                // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change the tint, and every
                 // other action returns early. The view needs a background, or getBackground() yields null.
                 int action = motionEvent.getAction();
-                if (action != 0) {
-                    if (action != 1 && action != 3) {
+                if (action != MotionEvent.ACTION_DOWN) {
+                    if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                         return false;
                     }
                     view.getBackground().clearColorFilter();
@@ -51,8 +51,8 @@ public final class TintOnTouchListener implements View.OnTouchListener {
             throw null;
         }
         int action2 = motionEvent.getAction();
-        if (action2 != 0) {
-            if (action2 != 1 && action2 != 3) {
+        if (action2 != MotionEvent.ACTION_DOWN) {
+            if (action2 != MotionEvent.ACTION_UP && action2 != MotionEvent.ACTION_CANCEL) {
                 return false;
             }
             view.getBackground().clearColorFilter();

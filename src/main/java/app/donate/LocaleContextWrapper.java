@@ -37,7 +37,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
                 Intrinsics.checkExpressionValueIsNotNull(res, "context.resources");
                 Configuration config = res.getConfiguration();
                 Locale locale;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     Intrinsics.checkExpressionValueIsNotNull(config, "config");
                     locale = config.getLocales().get(0);
                     Intrinsics.checkExpressionValueIsNotNull(locale, "config.locales.get(0)");
@@ -51,7 +51,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
                         (Object) locale.getLanguage(), (Object) toBeLocalizeLang)) {
                     Locale toBeLocalize = new Locale(language);
                     Locale.setDefault(toBeLocalize);
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         if (config == null) {
                             Intrinsics.checkNotNullParameter(null, "config");
                             throw null;

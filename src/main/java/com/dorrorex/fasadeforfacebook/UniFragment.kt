@@ -219,7 +219,7 @@ override fun onCreateView(
 
     // Status and navigation bar colours need API 21. Below that, only the action bar and drawer
     // take the colour.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         // let the window draw the system bar backgrounds
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
