@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 public final class TintOnTouchListener implements View.OnTouchListener {
     public final int mode;
     public final int colorId;
-    public final Object context;
+    public final Context context;
 
-    public TintOnTouchListener(int mode, int colorId, Object context) {
+    public TintOnTouchListener(int mode, int colorId, Context context) {
         this.mode = mode;
         this.colorId = colorId;
         this.context = context;
@@ -25,9 +25,8 @@ public final class TintOnTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // tints the background while pressed and clears the tint on release or cancel
-        int i = this.mode;
-        if (i != 0) {
-            if (i == 1) {
+        if (this.mode != 0) {
+            if (this.mode == 1) {
                 // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change the tint, and every
                 // other action returns early. The view needs a background, or getBackground() yields null.
                 int action = motionEvent.getAction();
@@ -38,10 +37,9 @@ public final class TintOnTouchListener implements View.OnTouchListener {
                     view.getBackground().clearColorFilter();
                 } else {
                     Drawable background = view.getBackground();
-                    Object obj = this.context;
                     // SRC_ATOP paints the color only over pixels the background already draws,
                     // keeping its shape.
-                    background.setColorFilter(ContextCompat.getColor((Context) obj, this.colorId), PorterDuff.Mode.SRC_ATOP);
+                    background.setColorFilter(ContextCompat.getColor(this.context, this.colorId), PorterDuff.Mode.SRC_ATOP);
                 }
                 view.invalidate();
                 // Returning false leaves the event unconsumed, so the view's own click handling
@@ -50,16 +48,15 @@ public final class TintOnTouchListener implements View.OnTouchListener {
             }
             throw null;
         }
-        int action2 = motionEvent.getAction();
-        if (action2 != MotionEvent.ACTION_DOWN) {
-            if (action2 != MotionEvent.ACTION_UP && action2 != MotionEvent.ACTION_CANCEL) {
+        int action = motionEvent.getAction();
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                 return false;
             }
             view.getBackground().clearColorFilter();
         } else {
-            Drawable background2 = view.getBackground();
-            Object obj2 = this.context;
-            background2.setColorFilter(ContextCompat.getColor((Context) obj2, this.colorId), PorterDuff.Mode.SRC_ATOP);
+            Drawable background = view.getBackground();
+            background.setColorFilter(ContextCompat.getColor(this.context, this.colorId), PorterDuff.Mode.SRC_ATOP);
         }
         view.invalidate();
         return false;

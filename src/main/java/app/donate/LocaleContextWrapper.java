@@ -46,9 +46,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
                     locale = config.locale;
                     Intrinsics.checkExpressionValueIsNotNull(locale, "config.locale");
                 }
-                String toBeLocalizeLang = language;
-                if (!Intrinsics.areEqual((Object) toBeLocalizeLang, (Object) "") && !Intrinsics.areEqual(
-                        (Object) locale.getLanguage(), (Object) toBeLocalizeLang)) {
+                if (!Intrinsics.areEqual(language, "") && !Intrinsics.areEqual(locale.getLanguage(), language)) {
                     Locale toBeLocalize = new Locale(language);
                     Locale.setDefault(toBeLocalize);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -68,7 +66,6 @@ public final class LocaleContextWrapper extends ContextWrapper {
                     }
                 }
 
-                int sdkVersion = Build.VERSION.SDK_INT;
                 Context newContext = context.createConfigurationContext(config);
                 Intrinsics.checkExpressionValueIsNotNull(newContext, "context.createConfigurationContext(config)");
                 return new LocaleContextWrapper(newContext);
