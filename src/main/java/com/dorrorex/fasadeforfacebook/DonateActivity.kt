@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
-import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
@@ -89,16 +88,15 @@ class DonateActivity : AppCompatActivity(), i {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val  r= ThemeSettings.getThemeColor(this)
-        supportActionBar?.setBackgroundDrawable(ContextCompat.getDrawable(this, r))
+        val color = ThemeSettings.getThemeColor(this)
+        supportActionBar?.setBackgroundDrawable(ContextCompat.getDrawable(this, color))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        val window: Window = window
         // Bar colors can only be set from Lollipop on, and they take effect only with the
         // system-bar-background flag.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-            window.statusBarColor = resources.getColor(r)
-            window.navigationBarColor = resources.getColor(r)
+            window.statusBarColor = resources.getColor(color)
+            window.navigationBarColor = resources.getColor(color)
         }
         setContentView(R.layout.activity_donate)
         statusView = findViewById<View>(R.id.purchase_status) as TextView

@@ -96,26 +96,25 @@ class UniFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         val webView = webView!!
-        val sharedPref_ = sharedPref!!
-        val tempUrl_ = tempUrl
-        val swipeContainer = imageView!!
+        val sharedPref = sharedPref!!
+        val loadingIcon = imageView!!
         val mainFrameLayout = mainFrameLayout!!
 
         // tabmode defaults to "2". Only "1" shows the loading icon and reloads the saved page, so
         // other modes keep whatever the WebView already holds.
-        val tabmode = sharedPref_.getString("tabmode", "2")
+        val tabmode = sharedPref.getString("tabmode", "2")
         if (tabmode == "1") {
-            swipeContainer.visibility = View.VISIBLE
-            animateLoadingIcon(swipeContainer, requireContext())
+            loadingIcon.visibility = View.VISIBLE
+            animateLoadingIcon(loadingIcon, requireContext())
 
             mainFrameLayout.visibility = View.VISIBLE
             mainFrameLayout.setTransparent()
-            if (!tempUrl_.equals("")) {
-                webView.loadUrl(tempUrl_)
+            if (!tempUrl.equals("")) {
+                webView.loadUrl(tempUrl)
             }
         }
         // This script runs on every resume while "sponsored" is set, not only after a page load.
-        if (sharedPref_.getBoolean("sponsored", false)) injectScriptFromAssets(webView, requireContext(), "fb_spon.js")
+        if (sharedPref.getBoolean("sponsored", false)) injectScriptFromAssets(webView, requireContext(), "fb_spon.js")
     }
 
 /**
@@ -130,10 +129,10 @@ override fun onPause() {
     if (url != null) {
         tempUrl = webView.url
     }
-    val mainFrameLayout = imageView!!
-    val sharedPref_ = sharedPref!!
-    mainFrameLayout.visibility = View.GONE; mainFrameLayout.clearAnimation()
-    val tabmode = sharedPref_.getString("tabmode", "2")
+    val loadingIcon = imageView!!
+    val sharedPref = sharedPref!!
+    loadingIcon.visibility = View.GONE; loadingIcon.clearAnimation()
+    val tabmode = sharedPref.getString("tabmode", "2")
     webView.stopLoading()
     when (tabmode) {
         "1" -> {
@@ -145,13 +144,13 @@ override fun onPause() {
 
 inner class FileChooserChromeClient : android.webkit.WebChromeClient() {
 
-    override fun onShowFileChooser(webView: WebView, filePathCallback_1: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
+    override fun onShowFileChooser(webView: WebView, callback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
         // Only one chooser callback may be pending. A leftover one is answered with null first, so
         // the earlier request ends as cancelled before this one replaces it.
         if (filePathCallback != null) {
             filePathCallback!!.onReceiveValue(null)
         }
-        filePathCallback = filePathCallback_1
+        filePathCallback = callback
         val takePictureIntent = Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
         // The camera intent stays in the chooser's initial intents even when no activity resolves
         // it. It just lacks EXTRA_OUTPUT then.
@@ -208,14 +207,13 @@ override fun onCreateView(
     imageView = root.findViewById<View>(R.id.imgv) as ImageView
     val top = root.findViewById<View>(R.id.topButton) as Button; val bottom = root.findViewById<View>(R.id.messButton) as Button
     animateLoadingIcon(imageView!!, requireContext())
-    val local = activity as AppCompatActivity
-    val hostActivity = context as AppCompatActivity
-    val s_ = hostActivity.supportActionBar!!
+    val hostActivity = activity as AppCompatActivity
+    val actionBar = hostActivity.supportActionBar!!
 
-    val themes = androidx.preference.PreferenceManager.getDefaultSharedPreferences(local).getString("fbthemes", "1")
-    val color = ThemeSettings.getThemeColor(local)
+    val themes = androidx.preference.PreferenceManager.getDefaultSharedPreferences(hostActivity).getString("fbthemes", "1")
+    val color = ThemeSettings.getThemeColor(hostActivity)
     // set colours...
-    val window = local.getWindow()
+    val window = hostActivity.getWindow()
 
     // Status and navigation bar colours need API 21. Below that, only the action bar and drawer
     // take the colour.
@@ -224,25 +222,23 @@ override fun onCreateView(
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
         // finally change the color
-        window.setStatusBarColor(local.getResources().getColor(color))
-        window.setNavigationBarColor(local.getResources().getColor(color))
+        window.setStatusBarColor(hostActivity.getResources().getColor(color))
+        window.setNavigationBarColor(hostActivity.getResources().getColor(color))
     }
 
-    s_.setBackgroundDrawable(ContextCompat.getDrawable(local, color))
+    actionBar.setBackgroundDrawable(ContextCompat.getDrawable(hostActivity, color))
 
-    val drawer_ = local.findViewById<NavigationView>(R.id.nav_view); drawer_.setBackgroundResource(color)
-    top.setOnTouchListener(TintOnTouchListener(0, color, local)); bottom.setOnTouchListener(TintOnTouchListener(1, color, local))
+    val drawer = hostActivity.findViewById<NavigationView>(R.id.nav_view); drawer.setBackgroundResource(color)
+    top.setOnTouchListener(TintOnTouchListener(0, color, hostActivity)); bottom.setOnTouchListener(TintOnTouchListener(1, color, hostActivity))
     // Theme "3" uses the white-on-black state list for drawer text and icons. Any other value,
     // including the default "1", uses black-on-white.
     val icons = if (themes == "3") R.drawable.is_fb_white_black else R.drawable.is_fb_black_white
-    drawer_.itemTextColor = AppCompatResources.getColorStateList(local, icons)
-    drawer_.itemIconTintList = AppCompatResources.getColorStateList(local, icons)
+    drawer.itemTextColor = AppCompatResources.getColorStateList(hostActivity, icons)
+    drawer.itemIconTintList = AppCompatResources.getColorStateList(hostActivity, icons)
 
     // An alpha of 200 out of 255 leaves the frame's foreground about 78% opaque.
     mainFrameLayout = root.findViewById<View>(R.id.frame) as FrameLayout; mainFrameLayout!!.foreground.alpha = 200
 
-    val titleActivity = context as AppCompatActivity
-    val actionBar = titleActivity.supportActionBar!!
     actionBar.setTitle(R.string.appname)
 
     webView = root.findViewById<View>(R.id.webview) as WebView
@@ -280,11 +276,10 @@ webView!!.webChromeClient = FileChooserChromeClient() // for uploading (callback
 webView!!.webViewClient = PageWebViewClient(this)
 
 val webView = webView!!
-val url = homeUrl
 // RefreshListener is given homeUrl as its URL. When the option is off, refreshing and enabled are
 // both cleared so the swipe gesture does nothing.
 if(sharedPref!!.getBoolean("swiperefresh",false)) {
-    swipeContainer.setOnRefreshListener(RefreshListener(swipeContainer,webView,url))
+    swipeContainer.setOnRefreshListener(RefreshListener(swipeContainer,webView,homeUrl))
 } else {
     swipeContainer.isRefreshing = false
     swipeContainer.isEnabled = false
