@@ -8,16 +8,16 @@ import java.util.prefs.PreferenceChangeListener;
 
 
 public final class CheckBoxToggleListener implements PreferenceChangeListener, Preference.OnPreferenceChangeListener {
-   public final CheckBoxPreference orgprefbase;
+   public final CheckBoxPreference checkBox;
 
    @Override
    public boolean onPreferenceChange(Preference preference, Object newValue)
    {
 
-      if (orgprefbase.isChecked()) {
-         orgprefbase.setChecked(false);
+      if (checkBox.isChecked()) {
+         checkBox.setChecked(false);
       } else {
-         orgprefbase.setChecked(true);
+         checkBox.setChecked(true);
       }
 
 
@@ -37,7 +37,7 @@ public final class CheckBoxToggleListener implements PreferenceChangeListener, P
 
    public CheckBoxToggleListener(CheckBoxPreference preference)
    {
-      this.orgprefbase = preference;
+      this.checkBox = preference;
 
 
    }

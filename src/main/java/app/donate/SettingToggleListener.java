@@ -9,7 +9,7 @@ import java.util.prefs.PreferenceChangeEvent;
 import java.util.prefs.PreferenceChangeListener;
 
 public final class SettingToggleListener implements PreferenceChangeListener, Preference.OnPreferenceChangeListener {
-   public final CheckBoxPreference orgprefbase;
+   public final CheckBoxPreference checkBox;
    public final SettingActivity activity;
 
 
@@ -18,10 +18,10 @@ public final class SettingToggleListener implements PreferenceChangeListener, Pr
    {
 
 
-      if (orgprefbase.isChecked()) {
-         orgprefbase.setChecked(false);
+      if (checkBox.isChecked()) {
+         checkBox.setChecked(false);
       } else {
-         orgprefbase.setChecked(true);
+         checkBox.setChecked(true);
       }
 
 
@@ -43,7 +43,7 @@ public final class SettingToggleListener implements PreferenceChangeListener, Pr
    {
 
       this.activity=activity;
-      this.orgprefbase = preference;
+      this.checkBox = preference;
 
 
    }

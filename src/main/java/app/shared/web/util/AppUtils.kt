@@ -39,7 +39,7 @@ inline fun FrameLayout.setTransparent()
         Injects a stylesheet from the assets
          into the head of the WebView
 */
-public fun injectStyleFromAssets(myWebView2: WebView,  name: String,  context: Context?)
+public fun injectStyleFromAssets(webView: WebView,  name: String,  context: Context?)
 {
     var stream: InputStream
     var size : Int
@@ -66,7 +66,7 @@ public fun injectStyleFromAssets(myWebView2: WebView,  name: String,  context: C
                     + Base64.encodeToString(buffer, Base64.NO_WRAP) + "');"
                     + "parent.appendChild(style)" + "})()")
 
-            myWebView2.evaluateJavascript(JS_IMPORT, null)
+            webView.evaluateJavascript(JS_IMPORT, null)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -145,7 +145,7 @@ fun animateLoadingIcon(img: ImageView, context: Context){
             ContextCompat.getColor(
                 context,
                 R.color.colorFBBlack
-            ), android.graphics.PorterDuff.Mode.MULTIPLY)
+            ), PorterDuff.Mode.MULTIPLY)
     }
 
     // One full turn every 1.5 seconds, repeating until the animator is cancelled.
